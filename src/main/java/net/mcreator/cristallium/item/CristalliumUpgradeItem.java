@@ -1,0 +1,11 @@
+package net.mcreator.cristallium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CristalliumUpgradeItem extends Item {
+	public CristalliumUpgradeItem(Item.Properties properties) {
+		// Stack size 64 and COMMON rarity are the item defaults, so nothing changes here.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
