@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}
