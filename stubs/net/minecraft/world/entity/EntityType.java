@@ -4,7 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category) {
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+
+	EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}
@@ -19,7 +25,7 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }
