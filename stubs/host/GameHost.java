@@ -95,9 +95,10 @@ public class GameHost {
 
 	public String describe(String id) throws IllegalAccessException {
 		String line = id;
+		Item.Properties properties = item(id).properties;
 		for (Field field : Item.Properties.class.getFields())
-			if (!Arrays.asList(null, 0, 0f, false).contains(field.get(item(id).properties)))
-				line += ", " + field.getName() + " " + field.get(item(id).properties);
+			if (!Arrays.asList(null, 0, 0f, false).contains(field.get(properties)))
+				line += ", " + field.getName() + " " + field.get(properties);
 		return line;
 	}
 
