@@ -16,8 +16,8 @@ public class CristalliumHoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("cristallium:cristallium_hoe_repair_items")));
 
 	public CristalliumHoeItem(Item.Properties properties) {
-		// An attack speed of -0f leaves the base 4 swings per second unchanged; damage is 0.6 plus
+		// An attack speed of 0f leaves the base 4 swings per second unchanged; damage is 0.6 plus
 		// bonus 0.
-		super(TOOL_MATERIAL, 0.6f, -0f, properties.fireResistant());
+		super(TOOL_MATERIAL, 0.6f, 0f, properties.fireResistant());
 	}
 }
