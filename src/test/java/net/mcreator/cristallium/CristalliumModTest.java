@@ -120,13 +120,14 @@ class CristalliumModTest {
 	void everyRepairTagShipsWithItsRepairItem() throws Exception {
 		Set<String> tags = new HashSet<>();
 		for (Item item : client.items.values())
-			if (item.properties.repairable != null && tags.add(item.properties.repairable.location().path())) {
-				String tag = item.properties.repairable.location().path();
-				String repairItem = tag.contains("dark_space") ? "core_of_dark_space" : tag.contains("sparkmetal") ? "sparkmetal" : "cristallium";
-				try (InputStream json = getClass().getResourceAsStream("/data/cristallium/tags/item/" + tag + ".json")) {
-					assertEquals("{\"values\": [\"cristallium:" + repairItem + "\"]}\n", new String(json.readAllBytes()), tag);
-				}
+			if (item.properties.repairable != null)
+				tags.add(item.properties.repairable.location().path());
+		for (String tag : tags) {
+			String repairItem = tag.contains("dark_space") ? "core_of_dark_space" : tag.contains("sparkmetal") ? "sparkmetal" : "cristallium";
+			try (InputStream json = getClass().getResourceAsStream("/data/cristallium/tags/item/" + tag + ".json")) {
+				assertEquals("{\"values\": [\"cristallium:" + repairItem + "\"]}\n", new String(json.readAllBytes()), tag);
 			}
+		}
 		assertEquals(9, tags.size());
 	}
 }
