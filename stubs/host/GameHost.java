@@ -96,9 +96,11 @@ public class GameHost {
 	public String describe(String id) throws IllegalAccessException {
 		String line = id;
 		Item.Properties properties = item(id).properties;
-		for (Field field : Item.Properties.class.getFields())
-			if (!Arrays.asList(null, 0, 0f, false).contains(field.get(properties)))
-				line += ", " + field.getName() + " " + field.get(properties);
+		for (Field field : Item.Properties.class.getFields()) {
+			Object value = field.get(properties);
+			if (!Arrays.asList(null, 0, 0f, false).contains(value))
+				line += ", " + field.getName() + " " + value;
+		}
 		return line;
 	}
 
